@@ -16,7 +16,7 @@ public class jacobiN {
 			while (i < mod) {
 				// Java's % keeps the dividend's sign, so a negative difference is fine: only a
 				// zero remainder counts.
-				if (((i * i) - number) % mod == 0) {
+				if ((((long) i * i) - number) % mod == 0) {
 					return 1;
 				}
 					i++;
@@ -35,7 +35,7 @@ public class jacobiN {
 			return 0;
 		} else {
 			while (i < mod) {
-				if ((((i * i) * (i * i)) - number) % mod == 0) {
+				if ((((long) i * i % mod * i % mod * i) - number) % mod == 0) {
 					return 1;
 				}
 					i++;
@@ -54,7 +54,7 @@ public class jacobiN {
 			return 0;
 		} else {
 			while (i < mod) {
-				if ((((i * i) * i) - number) % mod == 0) {
+				if ((((long) i * i % mod * i) - number) % mod == 0) {
 					return 1;
 				}
 					i++;

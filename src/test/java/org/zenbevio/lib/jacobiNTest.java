@@ -11,18 +11,21 @@ public class jacobiNTest {
 	public void legendre() {
 		assertEquals(1, Legendre(2, 7));
 		assertEquals(-1, Legendre(3, 7));
+		assertEquals(-1, Legendre(3, 65537));
 	}
 
 	@Test
 	public void gauss() {
 		assertEquals(1, Gauss(4, 7));
 		assertEquals(-1, Gauss(3, 7));
+		assertEquals(-1, Gauss(15, 233));
 	}
 
 	@Test
 	public void eisenstein() {
 		assertEquals(1, Eisenstein(6, 7));
 		assertEquals(-1, Eisenstein(2, 7));
+		assertEquals(1, Eisenstein(3, 2003));
 	}
 
 	@Test
